@@ -1,0 +1,70 @@
+package net.ralnotor.js_furniture_mod.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.ralnotor.js_furniture_mod.procedures.PortableLaptopStandProcedureProcedure;
+
+import org.jetbrains.annotations.Nullable;
+
+public class Laptop2OpenWithPortableLaptopStandBlock extends class_2383 {
+	public static final MapCodec<Laptop2OpenWithPortableLaptopStandBlock> CODEC = Laptop2OpenWithPortableLaptopStandBlock.method_54094(Laptop2OpenWithPortableLaptopStandBlock::new);
+	@Override
+	protected MapCodec<? extends class_2383> method_53969() {
+		return CODEC;
+	}
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_265 shape;
+		switch (state.method_11654(field_11177)) {
+			case field_11043 -> shape=method_9541(2.65,0,3.5,13.25,11,13.5);
+			case field_11034 -> shape=method_9541(2.5,0,2.65,12.5,11,13.25);
+			case field_11039 -> shape=method_9541(3.5,0,2.75,13.5,11,13.35);
+			default -> shape=method_9541(2.75,0,2.5,13.35,11,12.5);
+		}
+		return shape;
+	}
+
+	public Laptop2OpenWithPortableLaptopStandBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Nullable @Override
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[]{field_11177});
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 player, class_3965 blockHitResult) {
+		super.method_55766(blockState, world, blockPos, player, blockHitResult);
+		int x = blockPos.method_10263();
+		int y = blockPos.method_10264();
+		int z = blockPos.method_10260();
+		double hitX = blockHitResult.method_17784().field_1352;
+		double hitY = blockHitResult.method_17784().field_1351;
+		double hitZ = blockHitResult.method_17784().field_1350;
+		class_2350 direction = blockHitResult.method_17780();
+		PortableLaptopStandProcedureProcedure.execute(world, x, y, z, player);
+		return class_1269.field_5812;
+	}
+}

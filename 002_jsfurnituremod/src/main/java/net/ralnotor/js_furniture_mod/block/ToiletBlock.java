@@ -1,0 +1,53 @@
+package net.ralnotor.js_furniture_mod.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ToiletBlock extends class_2383 {
+	public static final MapCodec<ToiletBlock> CODEC = method_54094(ToiletBlock::new);
+
+	public ToiletBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	protected MapCodec<? extends class_2383> method_53969() {
+		return CODEC;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_265 shape;
+		switch ((class_2350) state.method_11654(field_11177)) {
+			case field_11043 -> shape = class_2248.method_9541(3.0, 4.75, 1.5, 13.0, 15.25, 16.0);
+			case field_11034 -> shape = class_2248.method_9541(0.0, 4.75, 3.0, 14.5, 15.25, 13.0);
+			case field_11039 -> shape = class_2248.method_9541(1.5, 4.75, 3.0, 16.0, 15.25, 13.0);
+			default -> shape = class_2248.method_9541(3.0, 4.75, 0.0, 13.0, 15.25, 14.5);
+		}
+		return shape;
+	}
+
+	@Nullable
+	@Override
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(field_11177);
+	}
+}
