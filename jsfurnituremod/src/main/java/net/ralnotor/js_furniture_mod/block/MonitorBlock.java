@@ -1,0 +1,64 @@
+package net.ralnotor.js_furniture_mod.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2383;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MonitorBlock extends class_2383 {
+	public static final MapCodec<MonitorBlock> CODEC = method_54094(MonitorBlock::new);
+
+	public MonitorBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	protected MapCodec<? extends class_2383> method_53969() {
+		return CODEC;
+	}
+
+	/**
+	 * Each case is a fixed box 14 pixels tall. SOUTH spans the full width at z 1 to 6, and the
+	 * default branch (NORTH) spans the full width at z 10 to 15.
+	 */
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_265 shape;
+		switch (state.method_11654(field_11177)) {
+			case field_11035:
+				shape = method_9541(0, 0, 1, 16, 14, 6);
+				break;
+			case field_11034:
+				shape = method_9541(10, 0, 10, 15, 14, 16);
+				break;
+			case field_11039:
+				shape = method_9541(1, 0, 10, 6, 14, 15);
+				break;
+			default:
+				shape = method_9541(0, 0, 10, 16, 14, 15);
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	@Nullable
+	public class_2680 method_9605(class_1750 ctx) {
+		return (class_2680) method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(field_11177);
+	}
+}

@@ -1,0 +1,52 @@
+package net.ralnotor.js_furniture_mod.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2383;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.ralnotor.js_furniture_mod.procedures.VerticalStandProcedureProcedure;
+
+import org.jetbrains.annotations.Nullable;
+
+public class VerticalLaptopStandAdded2Block extends class_2383 {
+	public static final MapCodec<VerticalLaptopStandAdded2Block> CODEC = method_54094(VerticalLaptopStandAdded2Block::new);
+
+	public VerticalLaptopStandAdded2Block(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	protected MapCodec<? extends class_2383> method_53969() {
+		return CODEC;
+	}
+
+	@Override
+	@Nullable
+	public class_2680 method_9605(class_1750 ctx) {
+		return (class_2680) method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(field_11177);
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		super.method_55766(blockstate, world, pos, entity, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		VerticalStandProcedureProcedure.execute(world, x, y, z, entity);
+		return class_1269.field_5812;
+	}
+}

@@ -1,0 +1,226 @@
+/*
+ * Stand-in for the Fabric loader and the game's client: reads fabric.mod.json from the class path,
+ * creates and calls the mod's entrypoints (main, then client), then plays the game from commands
+ * read one a line, printing what happened. A wrong command, id or number prints an error line.
+ */
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.StringJoiner;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1269;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_238;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3965;
+import net.minecraft.class_7923;
+import net.minecraft.class_8567;
+
+public final class Launcher {
+    private static boolean started;
+
+    private final class_3218 world = new class_3218();
+    private final class_1657 player = new class_1657(world);
+    private final PrintStream out;
+
+    public Launcher(PrintStream out) {
+        this.out = out;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+        Launcher launcher = new Launcher(System.out);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; )
+            launcher.execute(line);
+    }
+
+    /** Runs the mod's entrypoints, once in a process, as the loader does when the game starts. */
+    public static synchronized void start() {
+        if (started)
+            return;
+        started = true;
+        for (Object entrypoint : entrypoints("main"))
+            ((ModInitializer) entrypoint).onInitialize();
+    }
+
+    /** Creates the classes fabric.mod.json names for that kind of entrypoint. */
+    static List<Object> entrypoints(String kind) {
+        List<Object> created = new ArrayList<>();
+        try (InputStream stream = Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
+            if (stream == null)
+                throw new IllegalStateException("no fabric.mod.json on the class path");
+            Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8);
+            JsonArray names = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind);
+            if (names != null)
+                for (JsonElement name : names)
+                    created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create the " + kind + " entrypoints", e);
+        }
+        return created;
+    }
+
+    public class_3218 world() {
+        return world;
+    }
+
+    public class_1657 player() {
+        return player;
+    }
+
+    public void execute(String line) {
+        String[] words = line.trim().split("\\s+");
+        try {
+            switch (words[0]) {
+                case "" -> {
+                }
+                case "hold" -> hold(words);
+                case "place" -> place(words);
+                case "use" -> use(words, false);
+                case "sneakuse" -> use(words, true);
+                case "show" -> out.println(describe(pos(words, 1)));
+                case "shape" -> shape(pos(words, 1));
+                case "break" -> breakBlock(pos(words, 1));
+                case "entities" -> entities();
+                case "tabs" -> tabs();
+                default -> throw new IllegalArgumentException("unknown command " + words[0]);
+            }
+        } catch (RuntimeException e) {
+            out.println("error: " + e.getMessage());
+        }
+    }
+
+    private void hold(String[] words) {
+        class_1799 stack = class_1799.field_8037;
+        if (words.length > 1) {
+            class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(words[1]));
+            if (item == null)
+                throw new IllegalArgumentException("no item " + words[1]);
+            stack = new class_1799(item);
+        }
+        player.method_6122(class_1268.field_5808, stack);
+        out.println("holding " + stack);
+    }
+
+    private void place(String[] words) {
+        class_2248 block = words.length > 1 ? class_7923.field_41175.method_10223(class_2960.method_60654(words[1])) : null;
+        if (block == null)
+            throw new IllegalArgumentException("no block " + (words.length > 1 ? words[1] : ""));
+        class_2338 pos = pos(words, 2);
+        class_2350 facing = words.length > 5 ? horizontal(words[5]) : class_2350.field_11043;
+        class_2680 state = block.method_9605(new class_1750(world, pos, facing, facing));
+        if (state == null)
+            throw new IllegalArgumentException(words[1] + " cannot be placed here");
+        world.method_8652(pos, state, 3);
+        out.println("placed " + describe(pos));
+    }
+
+    private void use(String[] words, boolean sneaking) {
+        class_2338 pos = pos(words, 1);
+        if (world.method_22347(pos))
+            throw new IllegalArgumentException("no block at " + pos);
+        class_243 hit = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
+        player.method_5660(sneaking);
+        class_1269 result = world.method_8320(pos).method_55780(world, player, new class_3965(hit, class_2350.field_11036, pos));
+        player.method_5660(false);
+        out.println(result + ": " + describe(pos) + ", holding " + player.method_6047());
+    }
+
+    private void shape(class_2338 pos) {
+        StringJoiner boxes = new StringJoiner(", ", describe(pos) + ": ", "");
+        for (class_238 box : world.method_8320(pos).method_26172(world, pos, null).method_1090())
+            boxes.add("[" + pixels(box.minX) + " " + pixels(box.minY) + " " + pixels(box.minZ) + " to "
+                    + pixels(box.maxX) + " " + pixels(box.maxY) + " " + pixels(box.maxZ) + "]");
+        out.println(boxes);
+    }
+
+    private void breakBlock(class_2338 pos) {
+        if (world.method_22347(pos))
+            throw new IllegalArgumentException("no block at " + pos);
+        String broken = describe(pos);
+        List<class_1799> drops = world.method_8320(pos).method_26189(new class_8567.class_8568(world));
+        world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+        StringJoiner dropped = new StringJoiner(", ");
+        drops.forEach(stack -> dropped.add(stack.toString()));
+        out.println("broke " + broken + ", drops: " + (drops.isEmpty() ? "nothing" : dropped));
+    }
+
+    private void entities() {
+        List<class_1297> entities = world.method_27909();
+        if (entities.isEmpty())
+            out.println("no entities");
+        for (class_1297 entity : entities) {
+            String what = entity instanceof class_1542 ? entity.toString() : String.valueOf(entity.method_5864());
+            StringJoiner riders = new StringJoiner(", ", ", riders: ", "");
+            riders.setEmptyValue("");
+            entity.method_5685().forEach(rider -> riders.add(rider.toString()));
+            out.println(what + " at " + number(entity.method_23317()) + " " + number(entity.method_23318()) + " "
+                    + number(entity.method_23321()) + riders);
+        }
+    }
+
+    private void tabs() {
+        for (class_2960 id : class_7923.field_44687.method_10235()) {
+            class_1761 tab = class_7923.field_44687.method_10223(id);
+            StringJoiner entries = new StringJoiner(", ");
+            tab.method_47313().forEach(stack -> entries.add(String.valueOf(stack.method_7909())));
+            out.println(id + " \"" + tab.method_7737() + "\" icon " + tab.method_7747().method_7909() + ": " + entries);
+        }
+    }
+
+    private String describe(class_2338 pos) {
+        class_2680 state = world.method_8320(pos);
+        int light = state.method_26213();
+        return state + (light > 0 ? " light " + light : "");
+    }
+
+    private static class_2338 pos(String[] words, int first) {
+        if (words.length < first + 3)
+            throw new IllegalArgumentException("expected x y z after " + words[0]);
+        return new class_2338(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
+    }
+
+    private static class_2350 horizontal(String name) {
+        for (class_2350 direction : new class_2350[]{class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039})
+            if (direction.method_15434().equals(name))
+                return direction;
+        throw new IllegalArgumentException("not north, south, east or west: " + name);
+    }
+
+    private static String pixels(double blocks) {
+        return number(blocks * 16);
+    }
+
+    private static String number(double value) {
+        return new java.math.BigDecimal(String.format(java.util.Locale.ROOT, "%.3f", value)).stripTrailingZeros().toPlainString();
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the game's ItemEntity: a dropped stack lying in the world. */
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    private final class_1799 stack;
+    private int pickupDelay;
+
+    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+        super(null, world);
+        this.stack = stack;
+        method_5814(x, y, z);
+    }
+
+    public void method_6982(int pickupDelay) {
+        this.pickupDelay = pickupDelay;
+    }
+
+    @Override
+    public String toString() {
+        return "item " + stack + ", pickup delay " + pickupDelay;
+    }
+}
