@@ -21,7 +21,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import dev.felnull.specialmodelloader.api.event.SpecialModelLoaderEvents;
+
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1269;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
@@ -68,8 +72,11 @@ public final class Launcher {
         if (started)
             return;
         started = true;
+        class_2246.field_10124.method_9564(); // the game registers its own blocks before any mod
         for (Object entrypoint : entrypoints("main"))
             ((ModInitializer) entrypoint).onInitialize();
+        for (Object entrypoint : entrypoints("client"))
+            ((ClientModInitializer) entrypoint).onInitializeClient();
     }
 
     /** Creates the classes fabric.mod.json names for that kind of entrypoint. */
@@ -112,6 +119,7 @@ public final class Launcher {
                 case "break" -> breakBlock(pos(words, 1));
                 case "entities" -> entities();
                 case "tabs" -> tabs();
+                case "layer" -> layer(words);
                 default -> throw new IllegalArgumentException("unknown command " + words[0]);
             }
         } catch (RuntimeException e) {
@@ -131,10 +139,15 @@ public final class Launcher {
         out.println("holding " + stack);
     }
 
-    private void place(String[] words) {
+    private static class_2248 block(String[] words) {
         class_2248 block = words.length > 1 ? class_7923.field_41175.method_10223(class_2960.method_60654(words[1])) : null;
         if (block == null)
             throw new IllegalArgumentException("no block " + (words.length > 1 ? words[1] : ""));
+        return block;
+    }
+
+    private void place(String[] words) {
+        class_2248 block = block(words);
         class_2338 pos = pos(words, 2);
         class_2350 facing = words.length > 5 ? horizontal(words[5]) : class_2350.field_11043;
         class_2680 state = block.method_9605(new class_1750(world, pos, facing, facing));
@@ -195,6 +208,15 @@ public final class Launcher {
             tab.method_47313().forEach(stack -> entries.add(String.valueOf(stack.method_7909())));
             out.println(id + " \"" + tab.method_7737() + "\" icon " + tab.method_7747().method_7909() + ": " + entries);
         }
+    }
+
+    private void layer(String[] words) {
+        class_2248 block = block(words);
+        class_2960 id = class_7923.field_41175.method_10221(block);
+        class_2960 model = class_2960.method_60655(id.method_12836(), "block/" + id.method_12832());
+        boolean special = SpecialModelLoaderEvents.LOAD_SCOPE.invoker().provideLoadPredicate().isLoadTarget(null, model);
+        out.println(id + ": " + BlockRenderLayerMap.INSTANCE.getLayer(block) + ", model " + model
+                + (special ? " taken" : " not taken") + " by the special model loader");
     }
 
     private String describe(class_2338 pos) {
