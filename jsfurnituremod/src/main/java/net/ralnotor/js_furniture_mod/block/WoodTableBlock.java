@@ -54,7 +54,7 @@ public class WoodTableBlock extends class_2248 {
             class_2248.method_9541(-14.75, 13.5,15.1, 30.75,14.5,16),
 
             // UP RIGHT MID
-            class_2248.method_9541(32, 13.5,1.25, 32,14.5,14.75),
+            class_2248.method_9541(31.1, 13.5,1.25, 32,14.5,14.75),
 
             // UP LEFT LOW
             class_2248.method_9541(-16, 13.5,1.25, -15.1,14.5,14.75)

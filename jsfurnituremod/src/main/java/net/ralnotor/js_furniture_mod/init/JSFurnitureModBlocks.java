@@ -1,6 +1,7 @@
 package net.ralnotor.js_furniture_mod.init;
 
 import net.minecraft.class_1747;
+import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -17,9 +18,11 @@ import net.ralnotor.js_furniture_mod.block.ComputerMouseBlock;
 import net.ralnotor.js_furniture_mod.block.CooktopBlock;
 import net.ralnotor.js_furniture_mod.block.DarkWood3DrawerDresserBlock;
 import net.ralnotor.js_furniture_mod.block.DarkWoodChairGreenBlock;
+import net.ralnotor.js_furniture_mod.block.DeskBlock;
 import net.ralnotor.js_furniture_mod.block.DiamondPlayButtonBlock;
 import net.ralnotor.js_furniture_mod.block.DigitalClock2WallMountBlock;
 import net.ralnotor.js_furniture_mod.block.DigitalClockWallMountBlock;
+import net.ralnotor.js_furniture_mod.block.FloorStandingSpeakerBlock;
 import net.ralnotor.js_furniture_mod.block.GameConsoleJS5Block;
 import net.ralnotor.js_furniture_mod.block.GameConsoleWoodenStealthyBlock;
 import net.ralnotor.js_furniture_mod.block.GamingChairBlackBlock;
@@ -39,8 +42,12 @@ import net.ralnotor.js_furniture_mod.block.KitchenCabinetBottomWoodBlock;
 import net.ralnotor.js_furniture_mod.block.KitchenCabinetBottomWoodWithSinkBlock;
 import net.ralnotor.js_furniture_mod.block.KitchenCabinetTopBWoodBlock;
 import net.ralnotor.js_furniture_mod.block.KitchenCabinetTopWoodBlock;
+import net.ralnotor.js_furniture_mod.block.KitchenTopBlock;
 import net.ralnotor.js_furniture_mod.block.LEDFloorLampBlock;
+import net.ralnotor.js_furniture_mod.block.LEDFloorLampRGBAltBlock;
+import net.ralnotor.js_furniture_mod.block.LEDFloorLampRGBBlock;
 import net.ralnotor.js_furniture_mod.block.LEDRGBTriangleBlock;
+import net.ralnotor.js_furniture_mod.block.LEDRGBTrianglePanelBlock;
 import net.ralnotor.js_furniture_mod.block.Laptop2ClosedBlock;
 import net.ralnotor.js_furniture_mod.block.Laptop2ClosedWithPortableLaptopStandBlock;
 import net.ralnotor.js_furniture_mod.block.Laptop2OpenBlock;
@@ -49,6 +56,7 @@ import net.ralnotor.js_furniture_mod.block.Laptop3ClosedBlock;
 import net.ralnotor.js_furniture_mod.block.Laptop3ClosedWithPortableLaptopStandBlock;
 import net.ralnotor.js_furniture_mod.block.Laptop3OpenBlock;
 import net.ralnotor.js_furniture_mod.block.Laptop3OpenWithPortableLaptopStandBlock;
+import net.ralnotor.js_furniture_mod.block.LaptopBlock;
 import net.ralnotor.js_furniture_mod.block.LaptopClosedBlock;
 import net.ralnotor.js_furniture_mod.block.LaptopClosedWithPortableLaptopStandBlock;
 import net.ralnotor.js_furniture_mod.block.LaptopOpenBlock;
@@ -66,9 +74,11 @@ import net.ralnotor.js_furniture_mod.block.ModernBathroomMirrorShelfBlock;
 import net.ralnotor.js_furniture_mod.block.ModernBathroomSinkStorageBlock;
 import net.ralnotor.js_furniture_mod.block.ModernBinBlock;
 import net.ralnotor.js_furniture_mod.block.ModernChairWhiteBlock;
+import net.ralnotor.js_furniture_mod.block.ModernClockBlock;
 import net.ralnotor.js_furniture_mod.block.ModernClockWallMountBlock;
 import net.ralnotor.js_furniture_mod.block.ModernLightBlock;
 import net.ralnotor.js_furniture_mod.block.ModernShelfWoodBlock;
+import net.ralnotor.js_furniture_mod.block.ModernTableBlock;
 import net.ralnotor.js_furniture_mod.block.ModernTableWoodBlock;
 import net.ralnotor.js_furniture_mod.block.Monitor2Block;
 import net.ralnotor.js_furniture_mod.block.Monitor3Block;
@@ -78,6 +88,7 @@ import net.ralnotor.js_furniture_mod.block.MonitorSetup3Block;
 import net.ralnotor.js_furniture_mod.block.MonitorSetupBlock;
 import net.ralnotor.js_furniture_mod.block.PCBlock;
 import net.ralnotor.js_furniture_mod.block.PCTowerGlassBlock;
+import net.ralnotor.js_furniture_mod.block.PortableLaptopStandAddedBlock;
 import net.ralnotor.js_furniture_mod.block.PortableLaptopStandBlock;
 import net.ralnotor.js_furniture_mod.block.ShowerBlock;
 import net.ralnotor.js_furniture_mod.block.SilverPlayButtonBlock;
@@ -86,6 +97,7 @@ import net.ralnotor.js_furniture_mod.block.SilverPlayButtonWallMountBlock;
 import net.ralnotor.js_furniture_mod.block.SmartTVBlock;
 import net.ralnotor.js_furniture_mod.block.SmartTVLiftedBlock;
 import net.ralnotor.js_furniture_mod.block.SocketBlock;
+import net.ralnotor.js_furniture_mod.block.SofaBlock;
 import net.ralnotor.js_furniture_mod.block.SofaWhiteBlock;
 import net.ralnotor.js_furniture_mod.block.StudioLightBlock;
 import net.ralnotor.js_furniture_mod.block.StudioLightRotate45Block;
@@ -107,8 +119,21 @@ import net.ralnotor.js_furniture_mod.block.WhiteDeskWithDrawersRightOpenedBlock;
 import net.ralnotor.js_furniture_mod.block.WhiteFridgeBlock;
 import net.ralnotor.js_furniture_mod.block.WhiteMarbleRoundCoffeeTableBlock;
 import net.ralnotor.js_furniture_mod.block.WoodStripedWallBlock;
+import net.ralnotor.js_furniture_mod.block.WoodTableBlock;
 import net.ralnotor.js_furniture_mod.block.WoodenDesk2Block;
 import net.ralnotor.js_furniture_mod.block.WoodenDeskBlock;
+import net.ralnotor.js_furniture_mod.block.added.ComputerCaseBlock;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded10Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded11Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded1Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded2Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded3Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded4Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded5Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded6Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded7Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded8Block;
+import net.ralnotor.js_furniture_mod.block.added.PCAdded9Block;
 
 public class JSFurnitureModBlocks {
 
@@ -452,6 +477,166 @@ public class JSFurnitureModBlocks {
             new WoodenDesk2Block(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 WOODEN_DESK_2_LIGHT_WOOD = registerBlock("wooden_desk_2_light_wood",
             new WoodenDesk2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_COFFEE_TABLE = registerBlock("wood_coffee_table",
+            new CoffeeTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_COFFEE_TABLE = registerBlock("wood_medium_coffee_table",
+            new CoffeeTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_COFFEE_TABLE = registerBlock("white_coffee_table",
+            new CoffeeTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 LED_FLOOR_LAMP_RGB_OFF = registerBlock("led_floor_lamp_rgb_off",
+            new LEDFloorLampRGBBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 LED_FLOOR_LAMP_RGB_OFF_2 = registerBlock("led_floor_lamp_rgb_off_2",
+            new LEDFloorLampRGBAltBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 LED_RGB_TRIANGLE_PANEL = registerBlock("led_rgb_triangle_panel",
+            new LEDRGBTrianglePanelBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 LAPTOP = registerBlock("laptop",
+            new LaptopBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 LAPTOP_CLOSED_PORTABLE_LAPTOP_STAND = registerBlock("laptop_closed_portable_laptop_stand",
+            new PortableLaptopStandAddedBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 SOFA = registerBlock("sofa",
+            new SofaBlock(class_1767.field_7952, class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 BLACK_SOFA = registerBlock("black_sofa",
+            new SofaBlock(class_1767.field_7963, class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 FLOOR_STANDING_SPEAKER = registerBlock("floor_standing_speaker",
+            new FloorStandingSpeakerBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 MODERN_CLOCK = registerBlock("modern_clock",
+            new ModernClockBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_STRIPED_WALL = registerBlock("wood_striped_wall",
+            new WoodStripedWallBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_STRIPED_WALL = registerBlock("wood_medium_striped_wall",
+            new WoodStripedWallBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_LIGHT_TABLE = registerBlock("wood_light_table",
+            new WoodTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_TABLE = registerBlock("wood_medium_table",
+            new WoodTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 BLACK_TABLE = registerBlock("black_table",
+            new ModernTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_TABLE = registerBlock("white_table",
+            new ModernTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_DESK = registerBlock("wood_desk",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_DESK = registerBlock("wood_medium_desk",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_STANDING_DESK = registerBlock("wood_standing_desk",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_STANDING_DESK_B = registerBlock("wood_standing_desk_b",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_STANDING_DESK = registerBlock("wood_medium_standing_desk",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_STANDING_DESK_B = registerBlock("wood_medium_standing_desk_b",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 BLACK_STANDING_DESK = registerBlock("black_standing_desk",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 BLACK_STANDING_DESK_B = registerBlock("black_standing_desk_b",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_STANDING_DESK = registerBlock("white_standing_desk",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_STANDING_DESK_B = registerBlock("white_standing_desk_b",
+            new DeskBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_TOP = registerBlock("kitchen_cabinet_top",
+            new KitchenTopBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_TOP_B = registerBlock("kitchen_cabinet_top_b",
+            new KitchenTopBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_TOP = registerBlock("wood_medium_kitchen_cabinet_top",
+            new KitchenTopBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_TOP_B = registerBlock("wood_medium_kitchen_cabinet_top_b",
+            new KitchenTopBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM = registerBlock("kitchen_cabinet_bottom",
+            new KitchenCabinetBottomWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_DRAWERS = registerBlock("kitchen_drawers",
+            new KitchenCabinetBottomWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM = registerBlock("wood_medium_kitchen_cabinet_bottom",
+            new KitchenCabinetBottomWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_DRAWERS = registerBlock("wood_medium_kitchen_drawers",
+            new KitchenCabinetBottomWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM_WITH_SINK = registerBlock("kitchen_cabinet_bottom_with_sink",
+            new KitchenCabinetBottomWoodWithSinkBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM_WITH_SINK = registerBlock("wood_medium_kitchen_cabinet_bottom_with_sink",
+            new KitchenCabinetBottomWoodWithSinkBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM_2 = registerBlock("kitchen_cabinet_bottom_2",
+            new KitchenCabinetBottomWood2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM_2 = registerBlock("wood_medium_kitchen_cabinet_bottom_2",
+            new KitchenCabinetBottomWood2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM_2_EXTRA = registerBlock("kitchen_cabinet_bottom_2_extra",
+            new KitchenCabinetBottomWood2ExtraBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM_2_EXTRA = registerBlock("wood_medium_kitchen_cabinet_bottom_2_extra",
+            new KitchenCabinetBottomWood2ExtraBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM_B = registerBlock("kitchen_cabinet_bottom_b",
+            new KitchenCabinetBottomBWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_DRAWERS_B = registerBlock("kitchen_drawers_b",
+            new KitchenCabinetBottomBWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM_B = registerBlock("wood_medium_kitchen_cabinet_bottom_b",
+            new KitchenCabinetBottomBWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_DRAWERS_B = registerBlock("wood_medium_kitchen_drawers_b",
+            new KitchenCabinetBottomBWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM_B_WITH_SINK = registerBlock("kitchen_cabinet_bottom_b_with_sink",
+            new KitchenCabinetBottomBWoodWithSinkBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM_B_WITH_SINK = registerBlock("wood_medium_kitchen_cabinet_bottom_b_with_sink",
+            new KitchenCabinetBottomBWoodWithSinkBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 KITCHEN_CABINET_BOTTOM_B_2 = registerBlock("kitchen_cabinet_bottom_b_2",
+            new KitchenCabinetBottomBWood2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_KITCHEN_CABINET_BOTTOM_B_2 = registerBlock("wood_medium_kitchen_cabinet_bottom_b_2",
+            new KitchenCabinetBottomBWood2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 BLACK_GAMING_CHAIR = registerBlock("black_gaming_chair",
+            new GamingChairBlackBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_GAMING_CHAIR = registerBlock("white_gaming_chair",
+            new GamingChairWhiteBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_CHAIR = registerBlock("wood_chair",
+            new DarkWoodChairGreenBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_CHAIR = registerBlock("wood_medium_chair",
+            new MediumWoodChairGreenBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 MODERN_CHAIR = registerBlock("modern_chair",
+            new ModernChairWhiteBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_CHAIR = registerBlock("white_chair",
+            new ModernChairWhiteBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_3_DRAWER_DRESSER = registerBlock("wood_3_drawer_dresser",
+            new DarkWood3DrawerDresserBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_3_DRAWER_DRESSER = registerBlock("wood_medium_3_drawer_dresser",
+            new MediumWood3DrawerDresserBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_LIGHT_TV_STAND = registerBlock("wood_light_tv_stand",
+            new TVStandWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WOOD_MEDIUM_TV_STAND = registerBlock("wood_medium_tv_stand",
+            new TVStandWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 WHITE_TV_STAND = registerBlock("white_tv_stand",
+            new TVStandWoodBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 FRIDGE_A = registerBlock("fridge_a",
+            new WhiteFridgeBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 FRIDGE_B = registerBlock("fridge_b",
+            new BlackFridgeBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 TV = registerBlock("tv",
+            new SmartTVBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 STUDIO_LIGHT = registerBlock("studio_light",
+            new StudioLightBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 BOOKS = registerBlock("books",
+            new class_2248(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PLANT_POT = registerBlock("plant_pot",
+            new class_2248(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 VERTICAL_BLINDS = registerBlock("vertical_blinds",
+            new class_2248(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 COMPUTER_CASE = registerBlock("computer_case",
+            new ComputerCaseBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_1 = registerBlock("pc_added_1",
+            new PCAdded1Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_2 = registerBlock("pc_added_2",
+            new PCAdded2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_3 = registerBlock("pc_added_3",
+            new PCAdded3Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_4 = registerBlock("pc_added_4",
+            new PCAdded4Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_5 = registerBlock("pc_added_5",
+            new PCAdded5Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_6 = registerBlock("pc_added_6",
+            new PCAdded6Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_7 = registerBlock("pc_added_7",
+            new PCAdded7Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_8 = registerBlock("pc_added_8",
+            new PCAdded8Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_9 = registerBlock("pc_added_9",
+            new PCAdded9Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_10 = registerBlock("pc_added_10",
+            new PCAdded10Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 PC_ADDED_11 = registerBlock("pc_added_11",
+            new PCAdded11Block(class_4970.class_2251.method_9637().method_22488()));
 
 
 
