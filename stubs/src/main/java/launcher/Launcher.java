@@ -13,7 +13,9 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
 
 import com.google.gson.JsonArray;
@@ -38,6 +40,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
@@ -45,8 +50,15 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5614;
+import net.minecraft.class_5616;
 import net.minecraft.class_7923;
 import net.minecraft.class_8567;
+import net.minecraft.class_827;
+
+import org.joml.Matrix4f;
 
 public final class Launcher {
     private static boolean started;
@@ -54,6 +66,8 @@ public final class Launcher {
     private final class_3218 world = new class_3218();
     private final class_1657 player = new class_1657(world);
     private final PrintStream out;
+    private final Map<class_2591<?>, class_827<?>> renderers = new HashMap<>();
+    private class_2487 saved;
 
     public Launcher(PrintStream out) {
         this.out = out;
@@ -120,6 +134,10 @@ public final class Launcher {
                 case "entities" -> entities();
                 case "tabs" -> tabs();
                 case "layer" -> layer(words);
+                case "tick" -> tick(words);
+                case "render" -> render(pos(words, 1));
+                case "save" -> save(pos(words, 1));
+                case "load" -> load(pos(words, 1));
                 default -> throw new IllegalArgumentException("unknown command " + words[0]);
             }
         } catch (RuntimeException e) {
@@ -219,10 +237,64 @@ public final class Launcher {
                 + (special ? " taken" : " not taken") + " by the special model loader");
     }
 
+    private void tick(String[] words) {
+        int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+        for (int i = 0; i < ticks; i++)
+            world.method_18765();
+        out.println("ticked " + ticks);
+    }
+
+    /** Draws one frame of the block entity at pos with its renderer and prints what was drawn. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void render(class_2338 pos) {
+        class_2586 blockEntity = blockEntity(pos);
+        class_827 renderer = renderers.computeIfAbsent(blockEntity.method_11017(), type -> {
+            class_5614<?> factory = class_5616.get(type);
+            if (factory == null)
+                throw new IllegalArgumentException("no renderer for " + type);
+            return factory.create(new class_5614.class_5615());
+        });
+        List<String> drawn = new ArrayList<>();
+        class_4597 buffers = layer -> (what, transform) -> drawn.add("drew " + what + " in " + layer + " at " + matrix(transform));
+        renderer.method_3569(blockEntity, 0, new class_4587(), buffers, 15728880, 0, new class_243(0, 0, 0));
+        out.println(drawn.isEmpty() ? "drew nothing" : String.join("\n", drawn));
+    }
+
+    private void save(class_2338 pos) {
+        saved = blockEntity(pos).method_38244(world.method_30349());
+        out.println("saved " + saved);
+    }
+
+    /** Reads the last saved NBT into a new block entity at pos, in place of the one there. */
+    private void load(class_2338 pos) {
+        if (saved == null)
+            throw new IllegalArgumentException("nothing saved");
+        class_2586 loaded = blockEntity(pos).method_11017().method_11032(pos, world.method_8320(pos));
+        loaded.method_58690(saved, world.method_30349());
+        world.method_8438(loaded);
+        out.println("loaded " + loaded.method_38244(world.method_30349()));
+    }
+
+    private class_2586 blockEntity(class_2338 pos) {
+        class_2586 blockEntity = world.method_8321(pos);
+        if (blockEntity == null)
+            throw new IllegalArgumentException("no block entity at " + pos);
+        return blockEntity;
+    }
+
     private String describe(class_2338 pos) {
         class_2680 state = world.method_8320(pos);
         int light = state.method_26213();
-        return state + (light > 0 ? " light " + light : "");
+        class_2586 blockEntity = world.method_8321(pos);
+        return state + (light > 0 ? " light " + light : "") + (blockEntity != null ? " with block entity " + blockEntity.method_11017() : "");
+    }
+
+    /** The rows of a transform, e.g. [1 0 0 0.5 | 0 1 0 0.6 | 0 0 1 0.5]; the last row is always 0 0 0 1. */
+    private static String matrix(Matrix4f m) {
+        StringJoiner rows = new StringJoiner(" | ", "[", "]");
+        for (int row = 0; row < 3; row++)
+            rows.add(number(m.get(0, row)) + " " + number(m.get(1, row)) + " " + number(m.get(2, row)) + " " + number(m.get(3, row)));
+        return rows.toString();
     }
 
     private static class_2338 pos(String[] words, int first) {

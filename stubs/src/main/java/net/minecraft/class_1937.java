@@ -14,6 +14,7 @@ public abstract class class_1937 implements class_1936, class_10225 {
 
     public final boolean field_9236;
     private final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
     private final class_5819 random = new class_5819();
     private final class_7225.class_7874 registries = new class_7225.class_7874() {
@@ -49,9 +50,33 @@ public abstract class class_1937 implements class_1936, class_10225 {
             states.remove(pos);
         else
             states.put(pos, state);
+        class_2586 blockEntity = blockEntities.get(pos);
+        if (old.method_26204() != state.method_26204()) {
+            if (blockEntity != null)
+                blockEntities.remove(pos).method_11012();
+            if (state.method_26204() instanceof class_2343 provider) {
+                class_2586 created = provider.method_10123(pos, state);
+                if (created != null)
+                    method_8438(created);
+            }
+        } else if (blockEntity != null) {
+            blockEntity.method_31664(state);
+        }
         if ((flags & 16) == 0)
             updateNeighbours(pos, state);
         return true;
+    }
+
+    public class_2586 method_8321(class_2338 pos) {
+        return blockEntities.get(pos);
+    }
+
+    /** Puts the block entity at its position, in place of the one there. */
+    public void method_8438(class_2586 blockEntity) {
+        blockEntity.method_31662(this);
+        class_2586 old = blockEntities.put(blockEntity.method_11016(), blockEntity);
+        if (old != null && old != blockEntity)
+            old.method_11012();
     }
 
     /** Lets each neighbour of pos reshape itself to the state now at pos. */
@@ -100,6 +125,15 @@ public abstract class class_1937 implements class_1936, class_10225 {
         return found;
     }
 
+    private <T extends class_2586> void tick(T blockEntity) {
+        class_2680 state = blockEntity.method_11010();
+        @SuppressWarnings("unchecked")
+        class_2591<T> type = (class_2591<T>) blockEntity.method_11017();
+        class_5558<T> ticker = state.method_26204() instanceof class_2343 provider ? provider.method_31645(this, state, type) : null;
+        if (ticker != null)
+            ticker.tick(this, blockEntity.method_11016(), state, blockEntity);
+    }
+
     public class_5819 method_8409() {
         return random;
     }
@@ -108,8 +142,11 @@ public abstract class class_1937 implements class_1936, class_10225 {
         return registries;
     }
 
-    /** One game tick: every entity still in the world ticks once. */
+    /** One game tick: the block entity tickers run, then every entity still in the world ticks once. */
     public void method_18765() {
+        for (class_2586 blockEntity : List.copyOf(blockEntities.values()))
+            if (!blockEntity.method_11015())
+                tick(blockEntity);
         for (class_1297 entity : method_27909())
             if (!entity.method_31481())
                 entity.method_5773();

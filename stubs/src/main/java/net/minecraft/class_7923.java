@@ -6,6 +6,7 @@ public final class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
     public static final class_2378<class_1761> field_44687 = new class_2378<>("item_group");
     public static final class_2378<class_1299<?>> field_41177 = new class_2378<>("entity_type");
+    public static final class_2378<class_2591<?>> field_41181 = new class_2378<>("block_entity_type");
 
     private class_7923() {
     }

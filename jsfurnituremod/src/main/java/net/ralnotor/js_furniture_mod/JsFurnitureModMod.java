@@ -1,6 +1,7 @@
 package net.ralnotor.js_furniture_mod;
 
 import net.fabricmc.api.ModInitializer;
+import net.ralnotor.js_furniture_mod.blockentity.ModBlockEntities;
 import net.ralnotor.js_furniture_mod.entity.ModEntities;
 import net.ralnotor.js_furniture_mod.init.JSFurnitureModBlocks;
 import net.ralnotor.js_furniture_mod.init.JSFurnitureModItems;
@@ -17,6 +18,7 @@ public class JsFurnitureModMod implements ModInitializer {
 		JSFurnitureModBlocks.registerModBlocks();
 		JSFurnitureModItems.registerModItems();
 		JSFurnitureModTabs.registerItemGroups();
+		ModBlockEntities.registerBlockEntities();
 		ModEntities.registerModEntities();
 	}
 }

@@ -4,10 +4,19 @@ import dev.felnull.specialmodelloader.api.event.SpecialModelLoaderEvents;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_5616;
+import net.ralnotor.js_furniture_mod.blockentity.ModBlockEntities;
+import net.ralnotor.js_furniture_mod.blockentity.renderer.CeilingFanRenderer;
+import net.ralnotor.js_furniture_mod.blockentity.renderer.CoffeeTableRenderer;
 import net.ralnotor.js_furniture_mod.init.JSFurnitureModBlocks;
 
 public class JsFurnitureModModClient implements ClientModInitializer {
+	public static final class_2960 CEILING_FAN_BLADES_ID = class_2960.method_60655("js_furniture_mod", "block/ceiling_fan_blades");
+	public static final class_2960 CEILING_FAN_BLADES_B_ID = class_2960.method_60655("js_furniture_mod", "block/ceiling_fan_blades_b");
+
 	@Override
 	public void onInitializeClient() {
 		BlockRenderLayerMap.INSTANCE.putBlock(JSFurnitureModBlocks.BLACK_DESK, class_1921.method_23579());
@@ -180,6 +189,9 @@ public class JsFurnitureModModClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(JSFurnitureModBlocks.LIGHT_GRAY_CEMENTO, class_1921.method_23577());
 		BlockRenderLayerMap.INSTANCE.putBlock(JSFurnitureModBlocks.SMOOTH_WHITE_MARBLE_BLOCK, class_1921.method_23577());
 		BlockRenderLayerMap.INSTANCE.putBlock(JSFurnitureModBlocks.PC_TOWER_GLASS, class_1921.method_23583());
+		ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(CEILING_FAN_BLADES_ID, CEILING_FAN_BLADES_B_ID));
+		class_5616.method_32144(ModBlockEntities.CEILING_FAN, CeilingFanRenderer::new);
+		class_5616.method_32144(ModBlockEntities.COFFEE_TABLE, CoffeeTableRenderer::new);
 		// Special models are only loaded for this mod's own namespace
 		SpecialModelLoaderEvents.LOAD_SCOPE.register(() -> (resourceManager, identifier) -> "js_furniture_mod".equals(identifier.method_12836()));
 	}

@@ -2,8 +2,6 @@ package net.ralnotor.js_furniture_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.minecraft.class_2338;
-import net.ralnotor.js_furniture_mod.block.CoffeeTableBlock;
 import net.ralnotor.js_furniture_mod.procedures.TechOnOffProcedure;
 
 import org.junit.jupiter.api.Test;
@@ -63,10 +61,9 @@ class ProceduresTest {
 
     @Test
     void theSwapCarriesSharedPropertiesOver() {
-        session.run("place js_furniture_mod:coffee_table 0 0 0 east");
-        session.launcher.world().method_8652(new class_2338(0, 0, 0),
-                session.launcher.world().method_8320(new class_2338(0, 0, 0)).method_47968(CoffeeTableBlock.HAS_ITEM, true), 3);
-        assertEquals("js_furniture_mod:coffee_table_added_1[facing=west,has_item=true]", session.run("sneakuse 0 0 0", "show 0 0 0"));
+        session.run("place js_furniture_mod:coffee_table 0 0 0 east", "hold js_furniture_mod:cpu", "use 0 0 0");
+        assertEquals("js_furniture_mod:coffee_table_added_1[facing=west,has_item=true] with block entity js_furniture_mod:coffee_table",
+                session.run("sneakuse 0 0 0", "show 0 0 0"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import net.ralnotor.js_furniture_mod.JsFurnitureModMod;
 import net.ralnotor.js_furniture_mod.block.BlackDeskBlock;
 import net.ralnotor.js_furniture_mod.block.BlackFridgeBlock;
 import net.ralnotor.js_furniture_mod.block.BlackMirrorBlock;
+import net.ralnotor.js_furniture_mod.block.CeilingFanBlock;
 import net.ralnotor.js_furniture_mod.block.CoffeeTableBlock;
 import net.ralnotor.js_furniture_mod.block.ComputerMouseBlock;
 import net.ralnotor.js_furniture_mod.block.CooktopBlock;
@@ -30,6 +31,7 @@ import net.ralnotor.js_furniture_mod.block.GamingChairWhiteBlock;
 import net.ralnotor.js_furniture_mod.block.GoldenPlayButtonBlock;
 import net.ralnotor.js_furniture_mod.block.GoldenPlayButtonStandBlock;
 import net.ralnotor.js_furniture_mod.block.GoldenPlayButtonWallMountBlock;
+import net.ralnotor.js_furniture_mod.block.HologramBlock;
 import net.ralnotor.js_furniture_mod.block.Keyboard2Block;
 import net.ralnotor.js_furniture_mod.block.KeyboardBlock;
 import net.ralnotor.js_furniture_mod.block.KitchenCabinetBottomBWood2Block;
@@ -477,12 +479,18 @@ public class JSFurnitureModBlocks {
             new WoodenDesk2Block(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 WOODEN_DESK_2_LIGHT_WOOD = registerBlock("wooden_desk_2_light_wood",
             new WoodenDesk2Block(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 CEILING_FAN = registerBlock("ceiling_fan",
+            new CeilingFanBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 CEILING_FAN_B = registerBlock("ceiling_fan_b",
+            new CeilingFanBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 WOOD_COFFEE_TABLE = registerBlock("wood_coffee_table",
             new CoffeeTableBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 WOOD_MEDIUM_COFFEE_TABLE = registerBlock("wood_medium_coffee_table",
             new CoffeeTableBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 WHITE_COFFEE_TABLE = registerBlock("white_coffee_table",
             new CoffeeTableBlock(class_4970.class_2251.method_9637().method_22488()));
+    public static final class_2248 HOLOGRAM = registerBlock("hologram",
+            new HologramBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 LED_FLOOR_LAMP_RGB_OFF = registerBlock("led_floor_lamp_rgb_off",
             new LEDFloorLampRGBBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 LED_FLOOR_LAMP_RGB_OFF_2 = registerBlock("led_floor_lamp_rgb_off_2",
