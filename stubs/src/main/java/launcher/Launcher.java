@@ -132,6 +132,10 @@ public final class Launcher {
                 case "shape" -> shape(pos(words, 1));
                 case "break" -> breakBlock(pos(words, 1));
                 case "entities" -> entities();
+                case "dismount" -> {
+                    player.method_5848();
+                    out.println("player rides nothing");
+                }
                 case "tabs" -> tabs();
                 case "layer" -> layer(words);
                 case "tick" -> tick(words);

@@ -5,12 +5,15 @@ import dev.felnull.specialmodelloader.api.event.SpecialModelLoaderEvents;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_5616;
 import net.ralnotor.js_furniture_mod.blockentity.ModBlockEntities;
 import net.ralnotor.js_furniture_mod.blockentity.renderer.CeilingFanRenderer;
 import net.ralnotor.js_furniture_mod.blockentity.renderer.CoffeeTableRenderer;
+import net.ralnotor.js_furniture_mod.entity.ModEntities;
+import net.ralnotor.js_furniture_mod.entity.renderer.SeatRenderer;
 import net.ralnotor.js_furniture_mod.init.JSFurnitureModBlocks;
 
 public class JsFurnitureModModClient implements ClientModInitializer {
@@ -192,6 +195,7 @@ public class JsFurnitureModModClient implements ClientModInitializer {
 		ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(CEILING_FAN_BLADES_ID, CEILING_FAN_BLADES_B_ID));
 		class_5616.method_32144(ModBlockEntities.CEILING_FAN, CeilingFanRenderer::new);
 		class_5616.method_32144(ModBlockEntities.COFFEE_TABLE, CoffeeTableRenderer::new);
+		EntityRendererRegistry.register(ModEntities.SOFA, SeatRenderer::new);
 		// Special models are only loaded for this mod's own namespace
 		SpecialModelLoaderEvents.LOAD_SCOPE.register(() -> (resourceManager, identifier) -> "js_furniture_mod".equals(identifier.method_12836()));
 	}
