@@ -11,12 +11,16 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -28,6 +32,8 @@ import dev.felnull.specialmodelloader.api.event.SpecialModelLoaderEvents;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1269;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
@@ -142,6 +148,7 @@ public final class Launcher {
                 case "render" -> render(pos(words, 1));
                 case "save" -> save(pos(words, 1));
                 case "load" -> load(pos(words, 1));
+                case "datagen" -> datagen(words);
                 default -> throw new IllegalArgumentException("unknown command " + words[0]);
             }
         } catch (RuntimeException e) {
@@ -277,6 +284,22 @@ public final class Launcher {
         loaded.method_58690(saved, world.method_30349());
         world.method_8438(loaded);
         out.println("loaded " + loaded.method_38244(world.method_30349()));
+    }
+
+    /** Runs the data generator entrypoints and writes their files under the folder. */
+    private void datagen(String[] words) {
+        if (words.length < 2)
+            throw new IllegalArgumentException("expected a folder after datagen");
+        Path folder = Path.of(words[1]);
+        FabricDataGenerator generator = new FabricDataGenerator(folder);
+        for (Object entrypoint : entrypoints("fabric-datagen"))
+            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+        generator.run();
+        try (Stream<Path> files = Files.walk(folder)) {
+            out.println("wrote " + files.filter(Files::isRegularFile).count() + " files under " + folder);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private class_2586 blockEntity(class_2338 pos) {
