@@ -30,10 +30,6 @@ public final class class_1799 {
         return method_7909() == item;
     }
 
-    public int method_7947() {
-        return count;
-    }
-
     public void method_7934(int amount) {
         count -= amount;
     }
