@@ -41,7 +41,6 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -50,6 +49,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -157,26 +157,21 @@ public final class Launcher {
     }
 
     private void hold(String[] words) {
-        class_1799 stack = class_1799.field_8037;
-        if (words.length > 1) {
-            class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(words[1]));
-            if (item == null)
-                throw new IllegalArgumentException("no item " + words[1]);
-            stack = new class_1799(item);
-        }
+        class_1799 stack = words.length > 1 ? new class_1799(entry(class_7923.field_41178, words, "item")) : class_1799.field_8037;
         player.method_6122(class_1268.field_5808, stack);
         out.println("holding " + stack);
     }
 
-    private static class_2248 block(String[] words) {
-        class_2248 block = words.length > 1 ? class_7923.field_41175.method_10223(class_2960.method_60654(words[1])) : null;
-        if (block == null)
-            throw new IllegalArgumentException("no block " + (words.length > 1 ? words[1] : ""));
-        return block;
+    /** The registry's entry under the id in words[1]. */
+    private static <T> T entry(class_2378<T> registry, String[] words, String kind) {
+        T entry = words.length > 1 ? registry.method_10223(class_2960.method_60654(words[1])) : null;
+        if (entry == null)
+            throw new IllegalArgumentException("no " + kind + " " + (words.length > 1 ? words[1] : ""));
+        return entry;
     }
 
     private void place(String[] words) {
-        class_2248 block = block(words);
+        class_2248 block = entry(class_7923.field_41175, words, "block");
         class_2338 pos = pos(words, 2);
         class_2350 facing = words.length > 5 ? horizontal(words[5]) : class_2350.field_11043;
         class_2680 state = block.method_9605(new class_1750(world, pos, facing, facing));
@@ -240,7 +235,7 @@ public final class Launcher {
     }
 
     private void layer(String[] words) {
-        class_2248 block = block(words);
+        class_2248 block = entry(class_7923.field_41175, words, "block");
         class_2960 id = class_7923.field_41175.method_10221(block);
         class_2960 model = class_2960.method_60655(id.method_12836(), "block/" + id.method_12832());
         boolean special = SpecialModelLoaderEvents.LOAD_SCOPE.invoker().provideLoadPredicate().isLoadTarget(null, model);

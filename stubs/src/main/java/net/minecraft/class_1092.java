@@ -27,7 +27,7 @@ public final class class_1092 {
     private void load() {
         extraModels = new HashMap<>();
         SpecialModelLoaderEvents.LoadPredicate special = SpecialModelLoaderEvents.LOAD_SCOPE.invoker().provideLoadPredicate();
-        ModelLoadingPlugin.plugins().forEach(plugin -> plugin.initialize(ids -> {
+        ModelLoadingPlugin.PLUGINS.forEach(plugin -> plugin.initialize(ids -> {
             for (class_2960 id : ids)
                 extraModels.put(id, new class_1087(id, special.isLoadTarget(null, id)));
         }));

@@ -76,23 +76,18 @@ public final class class_2680 {
     /** True when the outline has a box that covers the whole face on that side. */
     public boolean method_26206(class_1922 world, class_2338 pos, class_2350 side) {
         for (class_238 box : method_26172(world, pos, null).method_1090()) {
-            boolean reachesSide = switch (side) {
-                case field_11033 -> box.minY <= 0;
-                case field_11036 -> box.maxY >= 1;
-                case field_11043 -> box.minZ <= 0;
-                case field_11035 -> box.maxZ >= 1;
-                case field_11039 -> box.minX <= 0;
-                case field_11034 -> box.maxX >= 1;
-            };
             boolean coversX = box.minX <= 0 && box.maxX >= 1;
             boolean coversY = box.minY <= 0 && box.maxY >= 1;
             boolean coversZ = box.minZ <= 0 && box.maxZ >= 1;
             boolean coversFace = switch (side) {
-                case field_11033, field_11036 -> coversX && coversZ;
-                case field_11043, field_11035 -> coversX && coversY;
-                case field_11039, field_11034 -> coversY && coversZ;
+                case field_11033 -> box.minY <= 0 && coversX && coversZ;
+                case field_11036 -> box.maxY >= 1 && coversX && coversZ;
+                case field_11043 -> box.minZ <= 0 && coversX && coversY;
+                case field_11035 -> box.maxZ >= 1 && coversX && coversY;
+                case field_11039 -> box.minX <= 0 && coversY && coversZ;
+                case field_11034 -> box.maxX >= 1 && coversY && coversZ;
             };
-            if (reachesSide && coversFace)
+            if (coversFace)
                 return true;
         }
         return false;

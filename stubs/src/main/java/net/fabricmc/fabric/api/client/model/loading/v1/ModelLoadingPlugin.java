@@ -16,10 +16,6 @@ public interface ModelLoadingPlugin {
         PLUGINS.add(plugin);
     }
 
-    static List<ModelLoadingPlugin> plugins() {
-        return List.copyOf(PLUGINS);
-    }
-
     @FunctionalInterface
     interface Context {
         void addModels(class_2960... ids);
