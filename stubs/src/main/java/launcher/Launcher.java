@@ -42,6 +42,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -92,7 +93,8 @@ public final class Launcher {
         if (started)
             return;
         started = true;
-        class_2246.field_10124.method_9564(); // the game registers its own blocks before any mod
+        class_2246.field_10124.method_9564(); // the game registers its own blocks and items before any mod
+        class_1802.field_8557.method_8389();
         for (Object entrypoint : entrypoints("main"))
             ((ModInitializer) entrypoint).onInitialize();
         for (Object entrypoint : entrypoints("client"))
@@ -173,8 +175,9 @@ public final class Launcher {
     private void place(String[] words) {
         class_2248 block = entry(class_7923.field_41175, words, "block");
         class_2338 pos = pos(words, 2);
-        class_2350 facing = words.length > 5 ? horizontal(words[5]) : class_2350.field_11043;
-        class_2680 state = block.method_9605(new class_1750(world, pos, facing, facing));
+        class_2350 look = words.length > 5 ? direction(words[5]) : class_2350.field_11043;
+        class_2350 facing = look != class_2350.field_11036 && look != class_2350.field_11033 ? look : class_2350.field_11043;
+        class_2680 state = block.method_9605(new class_1750(world, pos, facing, look));
         if (state == null)
             throw new IllegalArgumentException(words[1] + " cannot be placed here");
         world.method_8652(pos, state, 3);
@@ -325,11 +328,11 @@ public final class Launcher {
         return new class_2338(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
     }
 
-    private static class_2350 horizontal(String name) {
-        for (class_2350 direction : new class_2350[]{class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039})
+    private static class_2350 direction(String name) {
+        for (class_2350 direction : class_2350.values())
             if (direction.method_15434().equals(name))
                 return direction;
-        throw new IllegalArgumentException("not north, south, east or west: " + name);
+        throw new IllegalArgumentException("not north, south, east, west, up or down: " + name);
     }
 
     private static String pixels(double blocks) {

@@ -24,6 +24,7 @@ class DatagenTest {
         JsonObject lootTable = read(data.resolve("loot_table/blocks/sofa.json"));
         assertEquals("js_furniture_mod:sofa", lootTable.getAsJsonArray("pools").get(0).getAsJsonObject()
                 .getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("js_furniture_mod:smart_tv", read(data.resolve("recipe/smart_tv.json")).getAsJsonObject("result").get("id").getAsString());
         JsonObject fan = read(data.resolve("recipe/ceiling_fan.json"));
         assertEquals("[\" 2 \",\"111\"]", fan.get("pattern").toString());
         assertEquals("{\"1\":\"minecraft:black\",\"2\":\"minecraft:redstone_dust\"}", fan.get("key").toString());

@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
-import net.minecraft.class_1750;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.ralnotor.js_furniture_mod.init.JSFurnitureModBlocks;
@@ -42,8 +39,8 @@ class StartTest {
     void aPlacedBlockFacesThePlayer() {
         assertEquals("placed js_furniture_mod:monitor[facing=south]", session.run("place js_furniture_mod:monitor 0 0 0 north"));
         assertEquals("js_furniture_mod:monitor[facing=south]: [0 0 1 to 16 14 6]", session.run("shape 0 0 0"));
-        class_1750 lookingDown = new class_1750(session.launcher.world(), new class_2338(0, 1, 0), class_2350.field_11043, class_2350.field_11033);
-        assertEquals("js_furniture_mod:socket[facing=up]", JSFurnitureModBlocks.SOCKET.method_9605(lookingDown).toString());
+        assertEquals("placed js_furniture_mod:socket[facing=down]", session.run("place js_furniture_mod:socket 0 2 0 up"));
+        assertEquals("js_furniture_mod:socket[facing=down]: [6 15.75 5 to 10 16 11]", session.run("shape 0 2 0"));
     }
 
     @Test

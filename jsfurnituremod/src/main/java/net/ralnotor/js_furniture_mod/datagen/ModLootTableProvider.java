@@ -50,14 +50,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(JSFurnitureModBlocks.BLACK_MIRROR);
         method_46025(JSFurnitureModBlocks.VERTICAL_BLINDS);
         method_46025(JSFurnitureModBlocks.SOCKET);
-        method_46025(JSFurnitureModBlocks.TV);
+        method_46025(JSFurnitureModBlocks.SMART_TV);
         method_46025(JSFurnitureModBlocks.FLOOR_STANDING_SPEAKER);
         method_46025(JSFurnitureModBlocks.MODERN_CLOCK);
         method_46025(JSFurnitureModBlocks.MODERN_LIGHT);
         method_46025(JSFurnitureModBlocks.LED_FLOOR_LAMP);
         method_46025(JSFurnitureModBlocks.LED_FLOOR_LAMP_RGB_OFF);
         method_46025(JSFurnitureModBlocks.LED_RGB_TRIANGLE_PANEL);
-        method_46025(JSFurnitureModBlocks.STUDIO_LIGHT);
+        method_46025(JSFurnitureModBlocks.STUDIO_LIGHT_OFF);
         method_46025(JSFurnitureModBlocks.MONITOR_SETUP);
         method_46025(JSFurnitureModBlocks.MONITOR);
         method_46025(JSFurnitureModBlocks.KEYBOARD);

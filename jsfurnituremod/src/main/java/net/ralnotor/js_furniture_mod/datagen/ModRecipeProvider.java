@@ -478,7 +478,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429(method_32807(WHITE_WOOL), method_10426(WHITE_WOOL))
                         .method_10431(recipeExporter);
 
-                method_62747(class_7800.field_40635, JSFurnitureModBlocks.STUDIO_LIGHT, 2).method_10439("121").method_10439(" 1 ")
+                method_62747(class_7800.field_40635, JSFurnitureModBlocks.STUDIO_LIGHT_OFF, 2).method_10439("121").method_10439(" 1 ")
                         .method_10439("1 1").method_10434('1', BLACK).method_10434('2', LAMP)
                         .method_10429(method_32807(BLACK), method_10426(BLACK))
                         .method_10429(method_32807(LAMP), method_10426(LAMP))
@@ -489,7 +489,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429(method_32807(WHITE), method_10426(WHITE))
                         .method_10431(recipeExporter);
 
-                method_62746(class_7800.field_40635, JSFurnitureModBlocks.TV).method_10439("121").method_10439("131")
+                method_62746(class_7800.field_40635, JSFurnitureModBlocks.SMART_TV).method_10439("121").method_10439("131")
                         .method_10434('1', BLACK).method_10434('2', END_CRYSTAL).method_10434('3', WHITE_DYE)
                         .method_10429(method_32807(BLACK), method_10426(BLACK))
                         .method_10429(method_32807(END_CRYSTAL), method_10426(END_CRYSTAL))

@@ -611,10 +611,6 @@ public class JSFurnitureModBlocks {
             new WhiteFridgeBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 FRIDGE_B = registerBlock("fridge_b",
             new BlackFridgeBlock(class_4970.class_2251.method_9637().method_22488()));
-    public static final class_2248 TV = registerBlock("tv",
-            new SmartTVBlock(class_4970.class_2251.method_9637().method_22488()));
-    public static final class_2248 STUDIO_LIGHT = registerBlock("studio_light",
-            new StudioLightBlock(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 BOOKS = registerBlock("books",
             new class_2248(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 PLANT_POT = registerBlock("plant_pot",
