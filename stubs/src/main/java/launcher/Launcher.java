@@ -177,7 +177,8 @@ public final class Launcher {
         class_2338 pos = pos(words, 2);
         class_2350 look = words.length > 5 ? direction(words[5]) : class_2350.field_11043;
         class_2350 facing = look != class_2350.field_11036 && look != class_2350.field_11033 ? look : class_2350.field_11043;
-        class_2680 state = block.method_9605(new class_1750(world, pos, facing, look));
+        class_2350 side = words.length > 6 ? direction(words[6]) : look.method_10153();
+        class_2680 state = block.method_9605(new class_1750(world, pos, facing, side));
         if (state == null)
             throw new IllegalArgumentException(words[1] + " cannot be placed here");
         world.method_8652(pos, state, 3);

@@ -1,17 +1,17 @@
-/* Stand-in for the game's ItemPlacementContext: who places a block where, facing which way. */
+/* Stand-in for the game's ItemPlacementContext: who places a block where, facing which way, against which face. */
 package net.minecraft;
 
 public final class class_1750 {
     private final class_1937 world;
     private final class_2338 pos;
     private final class_2350 playerFacing;
-    private final class_2350 lookDirection;
+    private final class_2350 side;
 
-    public class_1750(class_1937 world, class_2338 pos, class_2350 playerFacing, class_2350 lookDirection) {
+    public class_1750(class_1937 world, class_2338 pos, class_2350 playerFacing, class_2350 side) {
         this.world = world;
         this.pos = pos;
         this.playerFacing = playerFacing;
-        this.lookDirection = lookDirection;
+        this.side = side;
     }
 
     public class_1937 method_8045() {
@@ -26,7 +26,8 @@ public final class class_1750 {
         return playerFacing;
     }
 
-    public class_2350 method_7715() {
-        return lookDirection;
+    /** The clicked face of the block that the new one is placed against. */
+    public class_2350 method_8038() {
+        return side;
     }
 }

@@ -41,6 +41,8 @@ class StartTest {
         assertEquals("js_furniture_mod:monitor[facing=south]: [0 0 1 to 16 14 6]", session.run("shape 0 0 0"));
         assertEquals("placed js_furniture_mod:socket[facing=down]", session.run("place js_furniture_mod:socket 0 2 0 up"));
         assertEquals("js_furniture_mod:socket[facing=down]: [6 15.75 5 to 10 16 11]", session.run("shape 0 2 0"));
+        assertEquals("placed js_furniture_mod:modern_light[facing=up]", session.run("place js_furniture_mod:modern_light 0 4 0 north up"));
+        assertEquals("js_furniture_mod:modern_light[facing=up]: [6 0 6 to 10 0.5 10]", session.run("shape 0 4 0"));
     }
 
     @Test

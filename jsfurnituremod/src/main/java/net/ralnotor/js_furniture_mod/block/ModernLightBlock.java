@@ -48,7 +48,7 @@ public class ModernLightBlock extends class_2318 {
 	@Override
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) method_9564().method_11657(field_10927, ctx.method_7715().method_10153());
+		return (class_2680) method_9564().method_11657(field_10927, ctx.method_8038());
 	}
 
 	@Override

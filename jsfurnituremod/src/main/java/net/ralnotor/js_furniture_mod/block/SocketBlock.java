@@ -45,7 +45,7 @@ public class SocketBlock extends class_2318 {
 	@Nullable
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
-		return this.method_9564().method_11657(field_10927, ctx.method_7715().method_10153());
+		return this.method_9564().method_11657(field_10927, ctx.method_8038());
 	}
 
 	@Override
