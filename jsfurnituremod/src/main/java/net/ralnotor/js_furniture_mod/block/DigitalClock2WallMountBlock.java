@@ -32,7 +32,7 @@ public class DigitalClock2WallMountBlock extends class_2383 {
 	@Override
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+		return method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class ModernLightBlock extends class_2318 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(field_10927)) {
+		return switch (state.method_11654(field_10927)) {
 			default -> method_9541(6.0, 6.0, 0.0, 10.0, 10.0, 0.5);
 			case field_11043 -> method_9541(6.0, 6.0, 15.5, 10.0, 10.0, 16.0);
 			case field_11039 -> method_9541(15.5, 6.0, 6.0, 16.0, 10.0, 10.0);
@@ -48,7 +48,7 @@ public class ModernLightBlock extends class_2318 {
 	@Override
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) method_9564().method_11657(field_10927, ctx.method_8038());
+		return method_9564().method_11657(field_10927, ctx.method_8038());
 	}
 
 	@Override

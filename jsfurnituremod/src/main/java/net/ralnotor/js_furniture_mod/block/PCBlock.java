@@ -35,7 +35,7 @@ public class PCBlock extends class_2383 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(field_11177)) {
+		return switch (state.method_11654(field_11177)) {
 			default -> method_9541(4.0, 0.0, 1.7, 12.0, 13.25, 14.25);
 			case field_11043 -> method_9541(4.0, 0.0, 1.75, 12.0, 13.25, 14.3);
 			case field_11039 -> method_9541(1.75, 0.0, 4.0, 14.3, 13.25, 12.0);
@@ -46,7 +46,7 @@ public class PCBlock extends class_2383 {
 	@Override
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+		return method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
 	}
 
 	@Override

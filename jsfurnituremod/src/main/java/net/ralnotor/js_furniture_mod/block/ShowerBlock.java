@@ -6,7 +6,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -30,7 +29,7 @@ public class ShowerBlock extends class_2383 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(field_11177)) {
+		return switch (state.method_11654(field_11177)) {
 			default -> method_9541(5.75, 5.25, 0.0, 10.25, 9.0, 12.0);
 			case field_11043 -> method_9541(5.75, 5.25, 4.0, 10.25, 9.0, 16.0);
 			case field_11039 -> method_9541(4.0, 5.25, 5.75, 16.0, 9.0, 10.25);
@@ -41,7 +40,7 @@ public class ShowerBlock extends class_2383 {
 	@Override
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+		return method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class SilverPlayButtonBlock extends class_2383 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(field_11177)) {
+		return switch (state.method_11654(field_11177)) {
 			default -> method_9541(4.0, 0.0, 3.0, 12.0, 10.0, 3.5);
 			case field_11043 -> method_9541(4.0, 0.0, 12.5, 12.0, 10.0, 13.0);
 			case field_11039 -> method_9541(12.5, 0.0, 4.0, 13.0, 10.0, 12.0);
@@ -46,7 +46,7 @@ public class SilverPlayButtonBlock extends class_2383 {
 	@Override
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+		return method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
 	}
 
 	@Override

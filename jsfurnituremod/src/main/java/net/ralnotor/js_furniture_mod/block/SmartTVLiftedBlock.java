@@ -36,7 +36,7 @@ public class SmartTVLiftedBlock extends class_2383 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(field_11177)) {
+		switch (state.method_11654(field_11177)) {
 			case field_11043 -> shape = class_2248.method_9541(0.0, 0.0, 13.0, 16.0, 11.25, 16.0);
 			case field_11034 -> shape = class_2248.method_9541(0.0, 0.0, 0.0, 3.0, 11.25, 16.0);
 			case field_11039 -> shape = class_2248.method_9541(13.0, 0.0, 0.0, 16.0, 11.25, 16.0);

@@ -7,7 +7,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2318;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
@@ -31,7 +30,7 @@ public class SocketBlock extends class_2318 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(field_10927)) {
+		switch (state.method_11654(field_10927)) {
 			case field_11043 -> shape = class_2248.method_9541(6.0, 5.0, 15.75, 10.0, 11.0, 16.0);
 			case field_11034 -> shape = class_2248.method_9541(0.0, 5.0, 6.0, 0.25, 11.0, 10.0);
 			case field_11039 -> shape = class_2248.method_9541(15.75, 5.0, 6.0, 16.0, 11.0, 10.0);

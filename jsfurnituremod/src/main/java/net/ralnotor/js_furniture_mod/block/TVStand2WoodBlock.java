@@ -6,7 +6,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -31,7 +30,7 @@ public class TVStand2WoodBlock extends class_2383 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(field_11177)) {
+		switch (state.method_11654(field_11177)) {
 			case field_11043 -> shape = class_2248.method_9541(0.0, 0.0, 7.0, 16.0, 10.25, 16.0);
 			case field_11034 -> shape = class_2248.method_9541(0.0, 0.0, 0.0, 9.0, 10.25, 16.0);
 			case field_11039 -> shape = class_2248.method_9541(7.0, 0.0, 0.0, 16.0, 10.25, 16.0);

@@ -20,7 +20,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -33,7 +33,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -46,7 +46,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -59,7 +59,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -72,7 +72,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -85,7 +85,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -98,7 +98,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -111,7 +111,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -124,7 +124,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -137,7 +137,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -151,7 +151,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -164,7 +164,7 @@ public class FurnitureOpenClosedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+						_bs = _bs.method_47968(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -31,7 +31,7 @@ public class PortableLaptopStandProcedureProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -53,7 +53,7 @@ public class PortableLaptopStandProcedureProcedure {
 								class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_property != null && _bs.method_11654(_property) != null)
 									try {
-										_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+										_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -75,7 +75,7 @@ public class PortableLaptopStandProcedureProcedure {
 									class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 									if (_property != null && _bs.method_11654(_property) != null)
 										try {
-											_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+											_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -97,7 +97,7 @@ public class PortableLaptopStandProcedureProcedure {
 									class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 									if (_property != null && _bs.method_11654(_property) != null)
 										try {
-											_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+											_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -120,7 +120,7 @@ public class PortableLaptopStandProcedureProcedure {
 								class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_property != null && _bs.method_11654(_property) != null)
 									try {
-										_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+										_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -143,7 +143,7 @@ public class PortableLaptopStandProcedureProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -165,7 +165,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -180,7 +180,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -195,7 +195,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -210,7 +210,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -225,7 +225,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -240,7 +240,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -258,7 +258,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -273,7 +273,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -288,7 +288,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -303,7 +303,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -318,7 +318,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -333,7 +333,7 @@ public class PortableLaptopStandProcedureProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

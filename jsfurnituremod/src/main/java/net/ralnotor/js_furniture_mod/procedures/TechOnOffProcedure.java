@@ -76,7 +76,7 @@ public class TechOnOffProcedure {
 								// check. If the set throws for any reason, the empty catch keeps
 								// the previous _bs, so that one property keeps the target's
 								// default and the loop goes on.
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -97,7 +97,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -115,7 +115,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -132,7 +132,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -149,7 +149,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -166,7 +166,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -185,7 +185,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -202,7 +202,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -221,7 +221,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -239,7 +239,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -257,7 +257,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -274,7 +274,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -292,7 +292,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -310,7 +310,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -341,7 +341,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -358,7 +358,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -375,7 +375,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -391,7 +391,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -408,7 +408,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -425,7 +425,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -450,7 +450,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -467,7 +467,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -483,7 +483,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -500,7 +500,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -516,7 +516,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -533,7 +533,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -555,7 +555,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -571,7 +571,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -588,7 +588,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -604,7 +604,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -620,7 +620,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -636,7 +636,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -652,7 +652,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -668,7 +668,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -689,7 +689,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -705,7 +705,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -722,7 +722,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -738,7 +738,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -755,7 +755,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -772,7 +772,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -792,7 +792,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -808,7 +808,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -824,7 +824,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -840,7 +840,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -857,7 +857,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -873,7 +873,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -889,7 +889,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -905,7 +905,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -924,7 +924,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -942,7 +942,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -959,7 +959,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -976,7 +976,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -992,7 +992,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1008,7 +1008,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1024,7 +1024,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1040,7 +1040,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1056,7 +1056,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1072,7 +1072,7 @@ public class TechOnOffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_47968(_property, entry.getValue());
+								_bs = _bs.method_47968(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
