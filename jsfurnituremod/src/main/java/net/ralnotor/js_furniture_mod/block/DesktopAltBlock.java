@@ -84,15 +84,13 @@ public class DesktopAltBlock extends class_2248 {
             return class_1269.field_5812;
         }
         class_1799 stack = player.method_6047();
-        class_2680 currentState = state;
-        class_2746 poweredProperty = TURN_ON;
         // Any held item other than the remote, including an empty hand, toggles power from off to
         // on or from on to off.
         if (!stack.method_31574(JSFurnitureModItems.REMOTE_CONTROL_RGB)) {
-            boolean newState = !currentState.method_11654(poweredProperty);
-            world.method_8652(pos, currentState.method_11657(poweredProperty, newState), 3);
+            boolean newState = !state.method_11654(TURN_ON);
+            world.method_8652(pos, state.method_11657(TURN_ON, newState), 3);
             return class_1269.field_5812;
-        } else if (stack.method_31574(JSFurnitureModItems.REMOTE_CONTROL_RGB) && currentState.method_11654(poweredProperty)) {
+        } else if (stack.method_31574(JSFurnitureModItems.REMOTE_CONTROL_RGB) && state.method_11654(TURN_ON)) {
             // The RGB remote swaps a running PC to the other model, keeping its facing
             class_2350 direction = state.method_11654(class_2383.field_11177);
             // class_2383.field_11177 is the game's shared horizontal facing property, the same one

@@ -83,16 +83,13 @@ public class DesktopBlock extends class_2248 {
         }
 
         class_1799 stack = player.method_6047();
-        class_2680 currentState = state;
-
-        class_2746 poweredProperty = TURN_ON;
 
         // If the main hand holds anything but the remote, or is empty, the power state flips.
         if (!stack.method_31574(JSFurnitureModItems.REMOTE_CONTROL_RGB)) {
-            boolean newState = !currentState.method_11654(poweredProperty);
-            world.method_8652(pos, currentState.method_11657(poweredProperty, newState), 3);
+            boolean newState = !state.method_11654(TURN_ON);
+            world.method_8652(pos, state.method_11657(TURN_ON, newState), 3);
             return class_1269.field_5812;
-        } else if (stack.method_31574(JSFurnitureModItems.REMOTE_CONTROL_RGB) && currentState.method_11654(poweredProperty)) {
+        } else if (stack.method_31574(JSFurnitureModItems.REMOTE_CONTROL_RGB) && state.method_11654(TURN_ON)) {
             // The RGB remote swaps a running PC to the other model, keeping its facing
             class_2350 direction = state.method_11654(class_2383.field_11177);
             // The facing read through class_2383.field_11177 works here because that is the same

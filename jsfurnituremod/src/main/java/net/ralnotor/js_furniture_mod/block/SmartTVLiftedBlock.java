@@ -63,10 +63,10 @@ public class SmartTVLiftedBlock extends class_2383 {
 		double hitY = hit.method_17784().field_1351;
 		double hitZ = hit.method_17784().field_1350;
 		class_2350 direction = hit.method_17780();
-		int i = pos.method_10263();
-		int j = pos.method_10264();
-		int k = pos.method_10260();
-		TechOnOffProcedure.execute(world, i, j, k, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		TechOnOffProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;
 	}
 }
