@@ -53,7 +53,7 @@ public class CeilingFanRenderer implements class_827<CeilingFanBlockEntity> {
         class_4597 forcedProvider = new class_4597() {
             @Override
             public class_4588 getBuffer(class_1921 layer) {
-                return buffer; //draw every layer into the solid buffer
+                return buffer; //draw every layer into the one cutout buffer
             }
         };
 
