@@ -49,7 +49,7 @@ public class SofaBlock extends class_2248 {
      * rebuilds it through the two-argument constructor.
      */
     private static final MapCodec<SofaBlock> CODEC = RecordCodecBuilder.mapCodec(
-            instance -> instance.group(class_1767.field_41600.fieldOf("color").forGetter(block -> ((SofaBlock) block).color), method_54096()).apply(instance, SofaBlock::new));
+            instance -> instance.group(class_1767.field_41600.fieldOf("color").forGetter(block -> block.color), method_54096()).apply(instance, SofaBlock::new));
     private final class_1767 color;
 
     @Override
@@ -140,7 +140,7 @@ public class SofaBlock extends class_2248 {
         class_2350 facing = state.method_11654(FACING);
 
         // Looks at the neighbour on the side opposite the facing.
-        class_2350 front = getSofaState(level, pos, facing.method_10153());
+        class_2350 front = getSofaFacing(level, pos, facing.method_10153());
         if (front != null) {
             if (front == facing.method_10170()) {
                 return Part.CORNER_RIGHT;
@@ -170,7 +170,7 @@ public class SofaBlock extends class_2248 {
      * Returns the neighbour's facing only when it is a sofa, and null otherwise, so a null result
      * never forms a corner.
      */
-    private class_2350 getSofaState(class_1936 level, class_2338 pos, class_2350 side) {
+    private class_2350 getSofaFacing(class_1936 level, class_2338 pos, class_2350 side) {
         class_2680 relativeState = level.method_8320(pos.method_10093(side));
         return relativeState.method_26204() instanceof SofaBlock ? relativeState.method_11654(FACING) : null;
     }
