@@ -42,18 +42,18 @@ public class CoffeeTableBlockEntity extends class_2586 {
     }
 
     @Override
-    protected void method_11007(class_2487 nbt, class_7225.class_7874 register) {
-        super.method_11007(nbt, register);
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
+        super.method_11007(nbt, registries);
         if (!stack.method_7960()) {
-            nbt.method_10566("it", stack.method_57358(register));
+            nbt.method_10566("it", stack.method_57358(registries));
         }
         nbt.method_10569("rn", renderNonce);
     }
 
     @Override
-    protected void method_11014(class_2487 nbt, class_7225.class_7874 register) {
-        super.method_11014(nbt, register);
-        this.stack = nbt.method_10545("it") ? class_1799.method_57360(register, nbt.method_68568("it")).orElse(class_1799.field_8037) : class_1799.field_8037;
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
+        super.method_11014(nbt, registries);
+        this.stack = nbt.method_10545("it") ? class_1799.method_57360(registries, nbt.method_68568("it")).orElse(class_1799.field_8037) : class_1799.field_8037;
         this.renderNonce = nbt.method_10550("rn").get();
     }
 
@@ -63,7 +63,7 @@ public class CoffeeTableBlockEntity extends class_2586 {
     }
 
     @Override
-    public class_2487 method_16887(class_7225.class_7874 register) {
-        return method_38244(register);
+    public class_2487 method_16887(class_7225.class_7874 registries) {
+        return method_38244(registries);
     }
 }
